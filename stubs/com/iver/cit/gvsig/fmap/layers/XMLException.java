@@ -1,0 +1,5 @@
+// Stand-in for gvSIG.
+package com.iver.cit.gvsig.fmap.layers;
+
+public class XMLException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gvSIG.
+package com.iver.cit.gvsig.fmap.operations.strategies;
+
+public class VisitException extends Exception {
+}

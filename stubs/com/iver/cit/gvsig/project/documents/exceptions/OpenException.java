@@ -1,0 +1,5 @@
+// Stand-in for gvSIG.
+package com.iver.cit.gvsig.project.documents.exceptions;
+
+public class OpenException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gvSIG.
+package com.iver.utiles;
+
+public class XMLEntity {
+}
