@@ -29,8 +29,8 @@ public class CorteVisitor implements FeatureVisitor {
 
     private FLyrVect moCapa;
     /**
-     * If the FeaturePersisterProcessor cannot be built, the error is only printed and
-     * resultProcessor stays null.
+     * If the FeaturePersisterProcessor cannot be built, construction fails with the
+     * EditionException as cause.
      */
     public CorteVisitor(FLyrVect poCapa, ITableDefinition layerDefinition, 
             ISchemaManager schemaManager, IWriter writer) {
@@ -38,7 +38,7 @@ public class CorteVisitor implements FeatureVisitor {
         try {
             this.resultProcessor = new FeaturePersisterProcessor(layerDefinition, schemaManager, writer);
         } catch (EditionException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -49,7 +49,7 @@ public class CorteVisitor implements FeatureVisitor {
     /**
      * The visited geometry g is the clip: every shape of moCapa is tested against it, so each
      * visit reads all shapes of moCapa. The shape position i is passed on, not index. Exceptions
-     * are printed and not rethrown.
+     * are passed on as a VisitException, and the source is stopped in any case.
      */
     public void visit(IGeometry g, int index) throws VisitException {
     	SingleLayer aLayerCorte = (SingleLayer)moCapa;
@@ -59,9 +59,10 @@ public class CorteVisitor implements FeatureVisitor {
 			for(int i =0;i<va.getShapeCount();i++){
 			    visit1(va.getShape(i),g, i);
 			}
-			va.stop();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new VisitException(e);
+		} finally {
+			va.stop();
 		}
     }
     /**

@@ -2,4 +2,7 @@
 package com.iver.cit.gvsig.fmap.operations.strategies;
 
 public class VisitException extends Exception {
+	public VisitException(Throwable cause) {
+		super(cause);
+	}
 }
