@@ -12,7 +12,6 @@ import com.iver.cit.gvsig.fmap.layers.FLyrVect;
 import com.iver.cit.gvsig.fmap.layers.ReadableVectorial;
 import com.iver.cit.gvsig.fmap.layers.SelectableDataSource;
 import com.iver.cit.gvsig.fmap.layers.layerOperations.AlphanumericData;
-import com.iver.cit.gvsig.fmap.layers.layerOperations.SingleLayer;
 import com.iver.cit.gvsig.fmap.layers.layerOperations.VectorialData;
 import com.iver.cit.gvsig.fmap.operations.strategies.FeatureVisitor;
 import com.iver.cit.gvsig.fmap.operations.strategies.VisitException;
@@ -52,8 +51,7 @@ public class CorteVisitor implements FeatureVisitor {
      * are passed on as a VisitException, and the source is stopped in any case.
      */
     public void visit(IGeometry g, int index) throws VisitException {
-    	SingleLayer aLayerCorte = (SingleLayer)moCapa;
-    	ReadableVectorial va = aLayerCorte.getSource();
+    	ReadableVectorial va = moCapa.getSource();
     	try {
     		va.start();
 			for(int i =0;i<va.getShapeCount();i++){
@@ -83,8 +81,7 @@ public class CorteVisitor implements FeatureVisitor {
         
         Geometry jtsGeom = g.toJTSGeometry();
         
-        Geometry loValor = null;
-        loValor= loValorI.toJTSGeometry();
+        Geometry loValor = loValorI.toJTSGeometry();
         
         // A cheap envelope test comes first, so disjoint shapes skip the exact intersects and
         // intersection.

@@ -4,7 +4,7 @@ package com.iver.cit.gvsig.fmap.layers;
 import com.iver.cit.gvsig.fmap.layers.layerOperations.*;
 import com.iver.cit.gvsig.fmap.operations.strategies.*;
 
-public class FLyrVect implements FLayer, AlphanumericData, SingleLayer, VectorialData {
+public class FLyrVect implements FLayer, AlphanumericData, VectorialData {
 	private final ReadableVectorial source;
 	private final SelectableDataSource recordset;
 
