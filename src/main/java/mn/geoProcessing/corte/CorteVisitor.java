@@ -55,7 +55,7 @@ public class CorteVisitor implements FeatureVisitor {
     	try {
     		va.start();
 			for(int i =0;i<va.getShapeCount();i++){
-			    visit1(va.getShape(i),g, i);
+			    clipShape(va.getShape(i),g, i);
 			}
 		} catch (Exception e) {
 			throw new VisitException(e);
@@ -67,7 +67,7 @@ public class CorteVisitor implements FeatureVisitor {
      * index is a shape position in moCapa. It picks the selection bit and goes to resultProcessor
      * with the clipped geometry.
      */
-    public void visit1(IGeometry loValorI,IGeometry g, int index) throws Exception {
+    public void clipShape(IGeometry loValorI,IGeometry g, int index) throws Exception {
     
         if (g == null)
             return;
